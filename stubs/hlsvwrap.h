@@ -3,6 +3,7 @@
 // small invented data, so that the Java bindings build, run and test without the tool.
 #pragma once
 #include <jni.h>
+#include <fnmatch.h>
 #include <cstdint>
 #include <string>
 #include <vector>
@@ -10,10 +11,15 @@
 // The JNI entry point of a native method of hlsvwrap; underscores of the Java name are written _1.
 #define JFN(type, name) extern "C" JNIEXPORT type JNICALL Java_com_ellarel_hls_services_hlsvwrap_##name
 #define ARGS JNIEnv *env, jclass
+// A native method that reads the object o of type T at the address it is given.
+#define GETTER(type, T, method, expr) JFN(type, T##_1##method)(ARGS, jlong p) { const T &o = ref<T>(p); return expr; }
+#define STR_GETTER(T, method, expr) GETTER(jstring, T, method, jstr(env, expr))
 
 // Native objects cross to Java as their addresses.
 template <class T> T &ref(jlong p) { return *reinterpret_cast<T *>(static_cast<intptr_t>(p)); }
-template <class T> jlong addr(T *p) { return static_cast<jlong>(reinterpret_cast<intptr_t>(p)); }
+template <class T> jlong addr(const T *p) { return static_cast<jlong>(reinterpret_cast<intptr_t>(p)); }
+
+typedef std::vector<std::string> Names;
 
 inline std::string str(JNIEnv *env, jstring s) {
   if (!s) return "";
@@ -25,6 +31,11 @@ inline std::string str(JNIEnv *env, jstring s) {
 
 inline jstring jstr(JNIEnv *env, const std::string &s) { return env->NewStringUTF(s.c_str()); }
 
+// Matches a name against a glob pattern as a shell does.
+inline bool glob(const std::string &pattern, const std::string &name) {
+  return fnmatch(pattern.c_str(), name.c_str(), 0) == 0;
+}
+
 enum TCmdFlowType { TCmdFlowInternal, TCmdFlowSolutionAction, TCmdFlowSolutionGetter, TCmdFlowSolutionSetter,
   TCmdFlowProjectGetter, TCmdFlowProjectSetter, TCmdFlowUtility, TCmdFlowUnknown };
 enum TCmdOptType { TOptBool, TOptUnsigned, TOptInteger, TOptFloat, TOptDouble, TOptString, TOptStrEnum,
@@ -32,9 +43,23 @@ enum TCmdOptType { TOptBool, TOptUnsigned, TOptInteger, TOptFloat, TOptDouble, T
 enum THelpOutputType { HELP_PLAINTEXT, HELP_RICHTEXT, HELP_HTML, HELP_GUI };
 
 // The element types of the lists; a default one is an invalid, empty object.
-struct Family {};
-struct Part {};
-struct Board {};
+struct Family {
+  std::string name, arch, display, category, cfamily;
+  bool evalArch = false;
+};
+
+struct Part {
+  std::string device, package, speed, suffix, temperature, revision, dspStyle, staticPower;
+  const Family *family = nullptr;
+  int lut = 0, slice = 0, ff = 0, dsp = 0, bram = 0, clockColumns = 0, clockRows = 0;
+  Names srlPblocks;
+  bool beta = false, enabled = false;
+};
+
+struct Board {
+  std::string vendor, boardName, version, display, partName, baseBoard, revision, specUrl, boardFile, imageFile,
+    changeLog;
+};
 struct CmdOptDef {};
 struct CmdDef {};
 struct PragmaDef : CmdDef {};

@@ -30,4 +30,22 @@ class NativeListsTest {
     assertThrows(IndexOutOfBoundsException.class, () -> list.removeRange(2, 4));
     assertEquals(3, list.size());
   }
+
+  @Test
+  void objectListsHoldCopies() {
+    PartMgr.initParts();
+    PartVector parts = new PartVector();
+    PartMgr.getAllPartsGlob(parts, "zx[24]0*");
+    String first = parts.get(0).getName(), second = parts.get(1).getName();
+
+    PartVector copy = new PartVector(parts);
+    assertEquals(first, copy.set(0, parts.get(1)).getName());
+    assertEquals(List.of(second, second), copy.stream().map(Part::getName).toList());
+    assertEquals(first, parts.get(0).getName());
+    copy.push_back(parts.get(0));
+    copy.subList(0, 2).clear();
+    assertEquals(List.of(first), copy.stream().map(Part::getName).toList());
+    assertFalse(new PartVector(2).get(1).isValid());
+    assertThrows(IndexOutOfBoundsException.class, () -> copy.get(1));
+  }
 }
