@@ -46,17 +46,10 @@ static const Family &familyOf(const Part &p) {
   return p.family ? *p.family : none;
 }
 
-template <class T> void put(Names &out, const T &x) { out.push_back(nameOf(x)); }
-template <class T> void put(std::vector<T> &out, const T &x) { out.push_back(x); }
-
-// Clears the list, then adds, in catalogue order, each loaded entry that keep accepts: its name to a
-// StringVector, a copy to an object list.
-template <class Out, class T, class Keep> void query(jlong list, bool loaded, const std::vector<T> &all, Keep keep) {
-  Out &out = ref<Out>(list);
-  out.clear();
-  if (loaded)
-    for (const T &x : all)
-      if (keep(x)) put(out, x);
+// The catalogue's entries once loaded, or none.
+template <class T> const std::vector<T> &ifLoaded(bool loaded, const std::vector<T> &all) {
+  static const std::vector<T> none;
+  return loaded ? all : none;
 }
 
 static auto every = [](const auto &) { return true; };
@@ -78,42 +71,42 @@ JFN(jboolean, PartMgr_1initParts)(ARGS) { return partsLoaded = true; }
 JFN(jboolean, PartMgr_1initBoards)(ARGS) { return boardsLoaded = true; }
 
 JFN(void, PartMgr_1getFamilyNames)(ARGS, jlong l) {
-  query<Names>(l, partsLoaded, families, every);
+  query<Names>(l, ifLoaded(partsLoaded, families), every);
 }
 JFN(void, PartMgr_1getFamilyNamesGlob)(ARGS, jlong l, jstring pattern) {
-  query<Names>(l, partsLoaded, families, matching(str(env, pattern)));
+  query<Names>(l, ifLoaded(partsLoaded, families), matching(str(env, pattern)));
 }
 JFN(void, PartMgr_1getFamilies)(ARGS, jlong l) {
-  query<std::vector<Family>>(l, partsLoaded, families, every);
+  query<std::vector<Family>>(l, ifLoaded(partsLoaded, families), every);
 }
 JFN(void, PartMgr_1getFamiliesGlob)(ARGS, jlong l, jstring pattern) {
-  query<std::vector<Family>>(l, partsLoaded, families, matching(str(env, pattern)));
+  query<std::vector<Family>>(l, ifLoaded(partsLoaded, families), matching(str(env, pattern)));
 }
 JFN(void, PartMgr_1getFamilyPartNames)(ARGS, jlong l, jstring family) {
-  query<Names>(l, partsLoaded, parts, enabledInFamily(str(env, family)));
+  query<Names>(l, ifLoaded(partsLoaded, parts), enabledInFamily(str(env, family)));
 }
 JFN(void, PartMgr_1getFamilyParts)(ARGS, jlong l, jstring family) {
-  query<std::vector<Part>>(l, partsLoaded, parts, enabledInFamily(str(env, family)));
+  query<std::vector<Part>>(l, ifLoaded(partsLoaded, parts), enabledInFamily(str(env, family)));
 }
-JFN(void, PartMgr_1getAllPartNames)(ARGS, jlong l) { query<Names>(l, partsLoaded, parts, enabled); }
+JFN(void, PartMgr_1getAllPartNames)(ARGS, jlong l) { query<Names>(l, ifLoaded(partsLoaded, parts), enabled); }
 JFN(void, PartMgr_1getAllPartNamesGlob)(ARGS, jlong l, jstring pattern) {
-  query<Names>(l, partsLoaded, parts, enabledMatching(str(env, pattern)));
+  query<Names>(l, ifLoaded(partsLoaded, parts), enabledMatching(str(env, pattern)));
 }
-JFN(void, PartMgr_1getAllParts)(ARGS, jlong l) { query<std::vector<Part>>(l, partsLoaded, parts, enabled); }
+JFN(void, PartMgr_1getAllParts)(ARGS, jlong l) { query<std::vector<Part>>(l, ifLoaded(partsLoaded, parts), enabled); }
 JFN(void, PartMgr_1getAllPartsGlob)(ARGS, jlong l, jstring pattern) {
-  query<std::vector<Part>>(l, partsLoaded, parts, enabledMatching(str(env, pattern)));
+  query<std::vector<Part>>(l, ifLoaded(partsLoaded, parts), enabledMatching(str(env, pattern)));
 }
 JFN(void, PartMgr_1getBoardNames)(ARGS, jlong l) {
-  query<Names>(l, boardsLoaded, boards, every);
+  query<Names>(l, ifLoaded(boardsLoaded, boards), every);
 }
 JFN(void, PartMgr_1getBoardNamesGlob)(ARGS, jlong l, jstring pattern) {
-  query<Names>(l, boardsLoaded, boards, matching(str(env, pattern)));
+  query<Names>(l, ifLoaded(boardsLoaded, boards), matching(str(env, pattern)));
 }
 JFN(void, PartMgr_1getBoards)(ARGS, jlong l) {
-  query<std::vector<Board>>(l, boardsLoaded, boards, every);
+  query<std::vector<Board>>(l, ifLoaded(boardsLoaded, boards), every);
 }
 JFN(void, PartMgr_1getBoardsGlob)(ARGS, jlong l, jstring pattern) {
-  query<std::vector<Board>>(l, boardsLoaded, boards, matching(str(env, pattern)));
+  query<std::vector<Board>>(l, ifLoaded(boardsLoaded, boards), matching(str(env, pattern)));
 }
 
 // Enables the hidden parts whose names match (only the beta ones when onlyBeta) and counts them.

@@ -60,9 +60,50 @@ struct Board {
   std::string vendor, boardName, version, display, partName, baseBoard, revision, specUrl, boardFile, imageFile,
     changeLog;
 };
-struct CmdOptDef {};
-struct CmdDef {};
-struct PragmaDef : CmdDef {};
+// An option of a command: position is -1 for a named option, configOpt 0 outside config commands,
+// and the flow default applies to flowTarget only.
+struct CmdOptDef {
+  std::string name, cmd, description;
+  int type = TOptString, configOpt = 0, position = -1;
+  Names enums, enumDisplays;
+  bool required = false, hidden = false, deprecated = false, hasDefault = false;
+  std::string defaultValue, flowTarget, flowDefault;
+};
+
+struct CmdDef {
+  std::string name, description;
+  int flow = TCmdFlowUnknown;
+  bool config = false, directive = false, thirdParty = false, hidden = false, deprecated = false;
+  std::vector<CmdOptDef> opts;
+};
+
+// The pragma of a directive command: a copy of its definition under the pragma's name.
+struct PragmaDef : CmdDef {
+  std::string cmdName;
+  Names objectTypes, valueOnly;
+};
+
+inline std::string nameOf(const CmdDef &c) { return c.name; }
+inline std::string nameOf(const CmdOptDef &o) { return o.name; }
+
+// The command table (cmddefs.cpp): every command in table order, one by name or 0, the definition of
+// a TConfigOpt value or 0, and the name of an option type.
+const std::vector<CmdDef> &commands();
+const CmdDef *findCommand(const std::string &name);
+const CmdOptDef *configOptDef(int code);
+std::string typeName(int type);
+
+template <class T> void put(Names &out, const T &x) { out.push_back(nameOf(x)); }
+template <class T> void put(std::vector<T> &out, const T &x) { out.push_back(x); }
+
+// Clears the list, then adds, in order, each entry that keep accepts: its name to a StringVector, a
+// copy to an object list.
+template <class Out, class T, class Keep> void query(jlong list, const std::vector<T> &all, Keep keep) {
+  Out &out = ref<Out>(list);
+  out.clear();
+  for (const T &x : all)
+    if (keep(x)) put(out, x);
+}
 
 struct StatusInfo {
   bool ok = true;

@@ -21,7 +21,8 @@ template <> struct Elem<std::string> {
 
 static bool outside(JNIEnv *env, jint from, jint to, size_t size) {
   if (from >= 0 && from <= to && (size_t)to <= size) return false;
-  std::string msg = "[" + std::to_string(from) + ", " + std::to_string(to) + ") is outside a list of " + std::to_string(size);
+  std::string msg = "[" + std::to_string(from) + ", " + std::to_string(to) + ") is outside a list of " +
+    std::to_string(size);
   env->ThrowNew(env->FindClass("java/lang/IndexOutOfBoundsException"), msg.c_str());
   return true;
 }
