@@ -1,6 +1,7 @@
 // Stand-in for the native services library: the part and board catalogue, with invented families,
 // parts and boards.
 #include "hlsvwrap.h"
+#include <algorithm>
 #include <cstdlib>
 
 static const std::vector<Family> families = {
@@ -67,8 +68,24 @@ static auto enabledInFamily(const std::string &family) {
   return [family](const Part &p) { return p.enabled && familyOf(p).name == family; };
 }
 
-JFN(jboolean, PartMgr_1initParts)(ARGS) { return partsLoaded = true; }
-JFN(jboolean, PartMgr_1initBoards)(ARGS) { return boardsLoaded = true; }
+size_t loadParts() {
+  partsLoaded = true;
+  return std::count_if(parts.begin(), parts.end(), enabled);
+}
+
+size_t loadBoards() {
+  boardsLoaded = true;
+  return boards.size();
+}
+
+bool isPlatform(const std::string &name) {
+  auto named = [&](const auto &x) { return nameOf(x) == name; };
+  return partsLoaded && (std::any_of(families.begin(), families.end(), named) ||
+    std::any_of(parts.begin(), parts.end(), [&](const Part &p) { return p.enabled && named(p); }));
+}
+
+JFN(jboolean, PartMgr_1initParts)(ARGS) { return loadParts(), true; }
+JFN(jboolean, PartMgr_1initBoards)(ARGS) { return loadBoards(), true; }
 
 JFN(void, PartMgr_1getFamilyNames)(ARGS, jlong l) {
   query<Names>(l, ifLoaded(partsLoaded, families), every);

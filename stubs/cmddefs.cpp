@@ -303,6 +303,16 @@ static auto shown(bool includeHidden, const std::string &pattern = "*") {
   return [=](const auto &x) { return (includeHidden || !x.hidden) && glob(pattern, x.name); };
 }
 
+std::vector<CmdOptDef> positionalOpts(const CmdDef &c, bool includeHidden) {
+  std::vector<CmdOptDef> opts;
+  for (const CmdOptDef &o : c.opts)
+    if (o.position >= 0 && shown(includeHidden)(o)) opts.push_back(o);
+  std::stable_sort(opts.begin(), opts.end(), [](const CmdOptDef &a, const CmdOptDef &b) {
+    return a.position < b.position;
+  });
+  return opts;
+}
+
 JFN(void, CmdDefMgr_1getCmdDefs_1_1SWIG_10)(ARGS, jlong l, jboolean hidden) {
   query<std::vector<CmdDef>>(l, commands(), shown(hidden));
 }
@@ -349,13 +359,7 @@ JFN(void, CmdDef_1getNamedOpts)(ARGS, jlong c, jlong l, jboolean hidden) {
   });
 }
 JFN(void, CmdDef_1getPositionalOpts)(ARGS, jlong c, jlong l, jboolean hidden) {
-  query<std::vector<CmdOptDef>>(l, ref<CmdDef>(c).opts, [=](const CmdOptDef &o) {
-    return o.position >= 0 && shown(hidden)(o);
-  });
-  std::vector<CmdOptDef> &opts = ref<std::vector<CmdOptDef>>(l);
-  std::stable_sort(opts.begin(), opts.end(), [](const CmdOptDef &a, const CmdOptDef &b) {
-    return a.position < b.position;
-  });
+  ref<std::vector<CmdOptDef>>(l) = positionalOpts(ref<CmdDef>(c), hidden);
 }
 JFN(jstring, CmdDef_1flowtype2string)(ARGS, jint flow) { return jstr(env, flowTypeNames[flow]); }
 JFN(jint, CmdDef_1string2flowtype)(ARGS, jstring s) { return indexOf(flowTypeNames, str(env, s), TCmdFlowUnknown); }

@@ -61,12 +61,9 @@ static bool related(const CmdDef &a, const CmdDef &b) {
 
 static std::vector<Paragraph> helpOf(const CmdDef &c, bool includeSeeAlso, bool includeHidden) {
   std::vector<Paragraph> help = {heading("NAME"), {1, text(c.name + " - " + c.description)}, heading("SYNOPSIS")};
-  std::vector<CmdOptDef> positional, named;
+  std::vector<CmdOptDef> positional = positionalOpts(c, includeHidden), named;
   for (const CmdOptDef &o : c.opts)
-    if (shown(o, includeHidden)) (o.position >= 0 ? positional : named).push_back(o);
-  std::stable_sort(positional.begin(), positional.end(), [](const CmdOptDef &a, const CmdOptDef &b) {
-    return a.position < b.position;
-  });
+    if (o.position < 0 && shown(o, includeHidden)) named.push_back(o);
   Names usage = {c.name};
   for (const CmdOptDef &o : positional) usage.push_back(o.required ? "<" + o.name + ">" : "[<" + o.name + ">]");
   for (const CmdOptDef &o : named) {

@@ -83,14 +83,22 @@ struct PragmaDef : CmdDef {
   Names objectTypes, valueOnly;
 };
 
+// The catalogue (catalogue.cpp): loading the parts or the boards gives how many are listed, and a
+// platform is a listed part or family.
+size_t loadParts();
+size_t loadBoards();
+bool isPlatform(const std::string &name);
+
 inline std::string nameOf(const CmdDef &c) { return c.name; }
 inline std::string nameOf(const CmdOptDef &o) { return o.name; }
 
 // The command table (cmddefs.cpp): every command in table order, one by name or 0, the definition of
-// a TConfigOpt value or 0, and the name of an option type.
+// a TConfigOpt value or 0, a command's positional options in position order, and the name of an
+// option type.
 const std::vector<CmdDef> &commands();
 const CmdDef *findCommand(const std::string &name);
 const CmdOptDef *configOptDef(int code);
+std::vector<CmdOptDef> positionalOpts(const CmdDef &c, bool includeHidden);
 std::string typeName(int type);
 
 template <class T> void put(Names &out, const T &x) { out.push_back(nameOf(x)); }
