@@ -80,12 +80,20 @@ size_t loadBoards() {
 
 bool isPlatform(const std::string &name) {
   auto named = [&](const auto &x) { return nameOf(x) == name; };
-  return partsLoaded && (std::any_of(families.begin(), families.end(), named) ||
-    std::any_of(parts.begin(), parts.end(), [&](const Part &p) { return p.enabled && named(p); }));
+  return std::any_of(families.begin(), families.end(), named) ||
+    std::any_of(parts.begin(), parts.end(), [&](const Part &p) { return p.enabled && named(p); });
 }
 
-JFN(jboolean, PartMgr_1initParts)(ARGS) { return loadParts(), true; }
-JFN(jboolean, PartMgr_1initBoards)(ARGS) { return loadBoards(), true; }
+JFN(jboolean, PartMgr_1initParts)(ARGS) {
+  loadParts();
+  return true;
+}
+
+JFN(jboolean, PartMgr_1initBoards)(ARGS) {
+  loadBoards();
+  return true;
+}
+
 
 JFN(void, PartMgr_1getFamilyNames)(ARGS, jlong l) {
   query<Names>(l, ifLoaded(partsLoaded, families), every);
@@ -128,9 +136,10 @@ JFN(void, PartMgr_1getBoardsGlob)(ARGS, jlong l, jstring pattern) {
 
 // Enables the hidden parts whose names match (only the beta ones when onlyBeta) and counts them.
 JFN(jint, PartMgr_1enableDevices)(ARGS, jstring pattern, jboolean onlyBeta) {
+  std::string globPattern = str(env, pattern);
   int count = 0;
   for (Part &p : parts)
-    if (!p.enabled && (p.beta || !onlyBeta) && glob(str(env, pattern), nameOf(p))) {
+    if (!p.enabled && (p.beta || !onlyBeta) && glob(globPattern, nameOf(p))) {
       p.enabled = true;
       count++;
     }

@@ -300,13 +300,13 @@ static int indexOf(const Names &names, const std::string &name, int fallback) {
 
 // Keeps what the hidden filter and the glob pattern let through.
 static auto shown(bool includeHidden, const std::string &pattern = "*") {
-  return [=](const auto &x) { return (includeHidden || !x.hidden) && glob(pattern, x.name); };
+  return [=](const auto &x) { return visible(x, includeHidden) && glob(pattern, x.name); };
 }
 
 std::vector<CmdOptDef> positionalOpts(const CmdDef &c, bool includeHidden) {
   std::vector<CmdOptDef> opts;
   for (const CmdOptDef &o : c.opts)
-    if (o.position >= 0 && shown(includeHidden)(o)) opts.push_back(o);
+    if (o.position >= 0 && visible(o, includeHidden)) opts.push_back(o);
   std::stable_sort(opts.begin(), opts.end(), [](const CmdOptDef &a, const CmdOptDef &b) {
     return a.position < b.position;
   });
@@ -323,10 +323,10 @@ JFN(void, CmdDefMgr_1getCmdDefNames)(ARGS, jlong l, jstring pattern, jboolean hi
   query<Names>(l, commands(), shown(hidden, str(env, pattern)));
 }
 JFN(void, CmdDefMgr_1getConfigCmdDefs)(ARGS, jlong l, jboolean hidden) {
-  query<std::vector<CmdDef>>(l, commands(), [=](const CmdDef &c) { return c.config && shown(hidden)(c); });
+  query<std::vector<CmdDef>>(l, commands(), [=](const CmdDef &c) { return c.config && visible(c, hidden); });
 }
 JFN(void, CmdDefMgr_1getDirectiveCmdDefs)(ARGS, jlong l, jboolean hidden) {
-  query<std::vector<CmdDef>>(l, commands(), [=](const CmdDef &c) { return c.directive && shown(hidden)(c); });
+  query<std::vector<CmdDef>>(l, commands(), [=](const CmdDef &c) { return c.directive && visible(c, hidden); });
 }
 JFN(void, CmdDefMgr_1getPragmaDefs)(ARGS, jlong l, jstring pattern, jboolean hidden) {
   query<std::vector<PragmaDef>>(l, table().pragmas, shown(hidden, str(env, pattern)));
@@ -343,19 +343,21 @@ GETTER(jint, CmdDef, getFlowType, o.flow)
 GETTER(jboolean, CmdDef, isHidden, o.hidden)
 GETTER(jboolean, CmdDef, isDeprecated, o.deprecated)
 
+// The options that getOpts and getOptNames keep.
+static auto optsMatching(const std::string &pattern, bool includePositional, bool includeHidden) {
+  auto keep = shown(includeHidden, pattern);
+  return [=](const CmdOptDef &o) { return (includePositional || o.position < 0) && keep(o); };
+}
+
 JFN(void, CmdDef_1getOpts)(ARGS, jlong c, jlong l, jstring pattern, jboolean positional, jboolean hidden) {
-  auto keep = shown(hidden, str(env, pattern));
-  query<std::vector<CmdOptDef>>(l, ref<CmdDef>(c).opts, [=](const CmdOptDef &o) {
-    return (positional || o.position < 0) && keep(o);
-  });
+  query<std::vector<CmdOptDef>>(l, ref<CmdDef>(c).opts, optsMatching(str(env, pattern), positional, hidden));
 }
 JFN(void, CmdDef_1getOptNames)(ARGS, jlong c, jlong l, jstring pattern, jboolean positional, jboolean hidden) {
-  auto keep = shown(hidden, str(env, pattern));
-  query<Names>(l, ref<CmdDef>(c).opts, [=](const CmdOptDef &o) { return (positional || o.position < 0) && keep(o); });
+  query<Names>(l, ref<CmdDef>(c).opts, optsMatching(str(env, pattern), positional, hidden));
 }
 JFN(void, CmdDef_1getNamedOpts)(ARGS, jlong c, jlong l, jboolean hidden) {
   query<std::vector<CmdOptDef>>(l, ref<CmdDef>(c).opts, [=](const CmdOptDef &o) {
-    return o.position < 0 && shown(hidden)(o);
+    return o.position < 0 && visible(o, hidden);
   });
 }
 JFN(void, CmdDef_1getPositionalOpts)(ARGS, jlong c, jlong l, jboolean hidden) {

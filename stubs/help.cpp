@@ -33,8 +33,6 @@ static std::string join(const Names &names, const std::string &separator) {
   return joined;
 }
 
-static bool shown(const CmdOptDef &o, bool includeHidden) { return includeHidden || !o.hidden; }
-
 // An option's entry: its name with type and state, then its description, values and defaults.
 static void addOption(std::vector<Paragraph> &help, const CmdOptDef &o, int level) {
   std::string state = typeName(o.type) + (o.required ? ", required" : "") + (o.deprecated ? ", deprecated" : "") +
@@ -63,7 +61,7 @@ static std::vector<Paragraph> helpOf(const CmdDef &c, bool includeSeeAlso, bool 
   std::vector<Paragraph> help = {heading("NAME"), {1, text(c.name + " - " + c.description)}, heading("SYNOPSIS")};
   std::vector<CmdOptDef> positional = positionalOpts(c, includeHidden), named;
   for (const CmdOptDef &o : c.opts)
-    if (o.position < 0 && shown(o, includeHidden)) named.push_back(o);
+    if (o.position < 0 && visible(o, includeHidden)) named.push_back(o);
   Names usage = {c.name};
   for (const CmdOptDef &o : positional) usage.push_back(o.required ? "<" + o.name + ">" : "[<" + o.name + ">]");
   for (const CmdOptDef &o : named) {
@@ -76,7 +74,7 @@ static std::vector<Paragraph> helpOf(const CmdDef &c, bool includeSeeAlso, bool 
     for (const CmdOptDef &o : *opts) addOption(help, o, 1);
   Names seeAlso;
   for (const CmdDef &other : commands())
-    if (includeSeeAlso && other.name != c.name && (includeHidden || !other.hidden) && related(c, other))
+    if (includeSeeAlso && other.name != c.name && visible(other, includeHidden) && related(c, other))
       seeAlso.push_back(other.name);
   if (!seeAlso.empty()) {
     help.push_back(heading("SEE ALSO"));
@@ -143,6 +141,6 @@ JFN(jstring, CmdDefMgr_1getIniTextHelp)(ARGS, jstring lhs, jboolean rich, jstrin
   if (c && dot == std::string::npos) help = helpOf(*c, seeAlso, hidden);
   if (c && dot != std::string::npos)
     for (const CmdOptDef &o : c->opts)
-      if (o.name == iniLhs.substr(dot + 1) && shown(o, hidden)) addOption(help, o, 0);
+      if (o.name == iniLhs.substr(dot + 1) && visible(o, hidden)) addOption(help, o, 0);
   return jstr(env, help.empty() ? "" : render(help, str(env, indent), wrap, rich));
 }

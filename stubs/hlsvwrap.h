@@ -60,6 +60,7 @@ struct Board {
   std::string vendor, boardName, version, display, partName, baseBoard, revision, specUrl, boardFile, imageFile,
     changeLog;
 };
+
 // An option of a command: position is -1 for a named option, configOpt 0 outside config commands,
 // and the flow default applies to flowTarget only.
 struct CmdOptDef {
@@ -83,11 +84,14 @@ struct PragmaDef : CmdDef {
   Names objectTypes, valueOnly;
 };
 
-// The catalogue (catalogue.cpp): loading the parts or the boards gives how many are listed, and a
-// platform is a listed part or family.
+// The catalogue (catalogue.cpp): loading the parts or the boards gives how many are listed; a
+// platform is a listed part or a family.
 size_t loadParts();
 size_t loadBoards();
 bool isPlatform(const std::string &name);
+
+// A hidden command or option shows only when hidden ones are asked for.
+template <class T> bool visible(const T &x, bool includeHidden) { return includeHidden || !x.hidden; }
 
 inline std::string nameOf(const CmdDef &c) { return c.name; }
 inline std::string nameOf(const CmdOptDef &o) { return o.name; }
