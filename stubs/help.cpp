@@ -89,7 +89,7 @@ static std::string render(const std::vector<Paragraph> &help, const std::string 
   std::string out;
   for (const Paragraph &p : help) {
     std::string prefix = indent + std::string(2 * p.level, ' '), line;
-    size_t width = lineWrapLen > 0 ? std::max<int>(lineWrapLen - prefix.size(), 1) : std::string::npos, length = 0;
+    size_t width = lineWrapLen > 0 ? std::max(lineWrapLen - (int)prefix.size(), 1) : std::string::npos, length = 0;
     for (const Word &word : p.words)
       for (size_t at = 0; at < word.text.size(); at += width) {
         std::string piece = word.text.substr(at, width);
@@ -98,7 +98,10 @@ static std::string render(const std::vector<Paragraph> &help, const std::string 
           line.clear();
           length = 0;
         }
-        if (length > 0) line += " ", length++;
+        if (length > 0) {
+          line += " ";
+          length++;
+        }
         line += rich && word.bold ? "<b>" + piece + "</b>" : piece;
         length += piece.size();
       }
@@ -109,8 +112,10 @@ static std::string render(const std::vector<Paragraph> &help, const std::string 
 
 static std::string escapeHtml(const std::string &s) {
   std::string escaped;
-  for (char ch : s)
-    escaped += ch == '&' ? "&amp;" : ch == '<' ? "&lt;" : ch == '>' ? "&gt;" : ch == '"' ? "&quot;" : std::string(1, ch);
+  for (char ch : s) {
+    std::string plain(1, ch);
+    escaped += ch == '&' ? "&amp;" : ch == '<' ? "&lt;" : ch == '>' ? "&gt;" : ch == '"' ? "&quot;" : plain;
+  }
   return escaped;
 }
 
@@ -124,7 +129,8 @@ JFN(jstring, CmdDef_1getRichTextHelp)(ARGS, jlong c, jstring indent, jboolean se
 
 JFN(jstring, CmdDef_1getHtmlHelp)(ARGS, jlong c, jstring css, jboolean hidden) {
   std::string body = escapeHtml(render(helpOf(ref<CmdDef>(c), true, hidden), "", 0, false));
-  return jstr(env, "<html><head><style>" + str(env, css) + "</style></head><body><pre>" + body + "</pre></body></html>");
+  std::string head = "<html><head><style>" + str(env, css) + "</style></head>";
+  return jstr(env, head + "<body><pre>" + body + "</pre></body></html>");
 }
 
 JFN(jstring, CmdDef_1getGuiHelp)(ARGS, jlong c, jboolean hidden) {
