@@ -42,8 +42,10 @@ static std::string tclCmdLine(const CmdInst &inst) {
   std::string line = inst.name;
   for (const CmdOptDef &o : positionalOpts(*findCommand(inst.name), true))
     if (const std::string *value = argOf(inst, o.configOpt)) line += " " + tclWord(*value);
-  for (const auto &[code, value] : inst.args)
-    if (configOptDef(code)->position < 0) line += " -" + configOptDef(code)->name + " " + tclWord(value);
+  for (const auto &[code, value] : inst.args) {
+    const CmdOptDef &o = *configOptDef(code);
+    if (o.position < 0) line += " -" + o.name + " " + tclWord(value);
+  }
   return line;
 }
 

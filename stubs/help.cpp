@@ -73,9 +73,9 @@ static std::vector<Paragraph> helpOf(const CmdDef &c, bool includeSeeAlso, bool 
   for (const std::vector<CmdOptDef> *opts : {&positional, &named})
     for (const CmdOptDef &o : *opts) addOption(help, o, 1);
   Names seeAlso;
-  for (const CmdDef &other : commands())
-    if (includeSeeAlso && other.name != c.name && visible(other, includeHidden) && related(c, other))
-      seeAlso.push_back(other.name);
+  if (includeSeeAlso)
+    for (const CmdDef &other : commands())
+      if (other.name != c.name && visible(other, includeHidden) && related(c, other)) seeAlso.push_back(other.name);
   if (!seeAlso.empty()) {
     help.push_back(heading("SEE ALSO"));
     help.push_back({1, text(join(seeAlso, ", "))});
