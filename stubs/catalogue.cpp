@@ -196,7 +196,7 @@ JFN(void, Part_1getAllClockRegions)(ARGS, jlong p, jlong l) {
 
 JFN(void, Part_1getSrlPblocks)(ARGS, jlong p, jlong l) { ref<Names>(l) = ref<Part>(p).srlPblocks; }
 
-static double versionNum(const Board &b) { return std::atof(b.version.c_str()); }
+static double versionNum(const Board &b) { return strtod_l(b.version.c_str(), nullptr, plainLocale()); }
 
 // True unless another board of the same vendor and board name has a higher version.
 static bool isLatest(const Board &b) {

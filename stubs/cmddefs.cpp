@@ -331,8 +331,20 @@ JFN(void, CmdDefMgr_1getDirectiveCmdDefs)(ARGS, jlong l, jboolean hidden) {
 JFN(void, CmdDefMgr_1getPragmaDefs)(ARGS, jlong l, jstring pattern, jboolean hidden) {
   query<std::vector<PragmaDef>>(l, table().pragmas, shown(hidden, str(env, pattern)));
 }
-JFN(jlong, CmdDefMgr_1getConfigOptDef)(ARGS, jint code) { return addr(configOptDef(code)); }
-JFN(jlong, CmdDefMgr_1OptDef2CmdDef)(ARGS, jlong o) { return addr(findCommand(ref<CmdOptDef>(o).cmd)); }
+
+// The Java wraps whatever address these return, so an unknown option or command gives an empty
+// definition, never address 0.
+static const CmdOptDef noOpt;
+static const CmdDef noCmd;
+
+JFN(jlong, CmdDefMgr_1getConfigOptDef)(ARGS, jint code) {
+  const CmdOptDef *o = configOptDef(code);
+  return addr(o ? o : &noOpt);
+}
+JFN(jlong, CmdDefMgr_1OptDef2CmdDef)(ARGS, jlong o) {
+  const CmdDef *c = findCommand(ref<CmdOptDef>(o).cmd);
+  return addr(c ? c : &noCmd);
+}
 
 STR_GETTER(CmdDef, getName, o.name)
 STR_GETTER(CmdDef, getDescription, o.description)

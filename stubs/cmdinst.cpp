@@ -2,6 +2,7 @@
 // against the command table.
 #include "hlsvwrap.h"
 #include <algorithm>
+#include <cstring>
 
 // A command with its arguments by TConfigOpt value, in the order first added.
 struct CmdInst {
@@ -15,9 +16,16 @@ static const std::string *argOf(const CmdInst &inst, int code) {
   return nullptr;
 }
 
-// A Tcl word: braced when it is empty or holds white space.
+// A Tcl word that Tcl reads back as value: braced when it is empty or holds white space or a
+// character that Tcl substitutes; when it holds a brace or a backslash, which braces cannot always
+// hold, each such character is escaped instead.
 static std::string tclWord(const std::string &value) {
-  return value.empty() || value.find_first_of(" \t\r\n") != std::string::npos ? "{" + value + "}" : value;
+  const char *special = " \t\r\n\"$;[]\\{}";
+  if (!value.empty() && value.find_first_of(special) == std::string::npos) return value;
+  if (value.find_first_of("{}\\") == std::string::npos) return "{" + value + "}";
+  std::string escaped;
+  for (char ch : value) escaped += ch == '\n' ? "\\n" : (std::strchr(special, ch) ? "\\" : "") + std::string(1, ch);
+  return escaped;
 }
 
 // What stops the Tcl line of inst, or "".

@@ -47,6 +47,6 @@ JFN(jfloat, GuiDriver_1getParamFloat)(ARGS, jstring name, jfloat defaultIfNotExi
   const char *value = param(env, name);
   char *end = nullptr;
   errno = 0;
-  float number = value ? std::strtof(value, &end) : 0;
+  float number = value ? strtof_l(value, &end, plainLocale()) : 0;
   return value && *value && !*end && errno == 0 ? number : defaultIfNotExist;
 }

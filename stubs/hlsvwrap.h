@@ -4,6 +4,7 @@
 #pragma once
 #include <jni.h>
 #include <fnmatch.h>
+#include <locale.h>
 #include <cstdint>
 #include <string>
 #include <vector>
@@ -30,6 +31,12 @@ inline std::string str(JNIEnv *env, jstring s) {
 }
 
 inline jstring jstr(JNIEnv *env, const std::string &s) { return env->NewStringUTF(s.c_str()); }
+
+// The C locale, in which the numbers that the stand-in reads are written, whatever the user's locale.
+inline locale_t plainLocale() {
+  static const locale_t plain = newlocale(LC_ALL_MASK, "C", nullptr);
+  return plain;
+}
 
 // Matches a name against a glob pattern as a shell does.
 inline bool glob(const std::string &pattern, const std::string &name) {

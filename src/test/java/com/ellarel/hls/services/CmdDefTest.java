@@ -128,6 +128,9 @@ class CmdDefTest {
     CmdOptDef op = CmdDefMgr.getConfigOptDef(TConfigOpt.TConfigOpt_op_op);
     assertTrue(op.isPositional() && op.isRequired());
     assertEquals("config_op", CmdDefMgr.OptDef2CmdDef(op).getName());
+    CmdOptDef unknown = CmdDefMgr.getConfigOptDef(TConfigOpt.TConfigOptUNKNOWN);
+    assertEquals("", unknown.getName());
+    assertEquals("", CmdDefMgr.OptDef2CmdDef(unknown).getName());
   }
 
   @Test

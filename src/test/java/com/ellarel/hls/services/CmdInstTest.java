@@ -36,8 +36,11 @@ class CmdInstTest {
     export.setCmdName("config_export");
     export.addArg(TConfigOpt_export_description, "a small core");
     export.addArg(TConfigOpt_export_version, "");
+    export.addArg(TConfigOpt_export_display_name, "$top;exit");
+    export.addArg(TConfigOpt_export_vendor, "a [b] {c");
     assertEquals("config_export", export.getCmdName());
-    assertEquals("config_export -description {a small core} -version {}", export.getTclCmdLine(status));
+    assertEquals("config_export -description {a small core} -version {} -display_name {$top;exit} "
+      + "-vendor a\\ \\[b\\]\\ \\{c", export.getTclCmdLine(status));
     op.delete();
     copy.delete();
     export.delete();
