@@ -36,11 +36,9 @@ public class BoardVector extends AbstractList<Board> {
    */
   BoardVector(Collection<Board> e) {
     this();
-    this.reserve(e.size());
-    for (java.util.Iterator<Board> it = e.iterator(); it.hasNext();) {
-      Board s = (Board)it.next();
-      this.push_back(s);
-    }
+    reserve(e.size());
+    for (Board value : e)
+      push_back(value);
   }
 
   public BoardVector() {

@@ -36,11 +36,9 @@ public class CmdDefVector extends AbstractList<CmdDef> {
    */
   CmdDefVector(Collection<CmdDef> e) {
     this();
-    this.reserve(e.size());
-    for (java.util.Iterator<CmdDef> it = e.iterator(); it.hasNext();) {
-      CmdDef s = (CmdDef)it.next();
-      this.push_back(s);
-    }
+    reserve(e.size());
+    for (CmdDef value : e)
+      push_back(value);
   }
 
   public CmdDefVector() {

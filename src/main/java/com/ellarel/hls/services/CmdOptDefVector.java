@@ -36,11 +36,9 @@ public class CmdOptDefVector extends AbstractList<CmdOptDef> {
    */
   CmdOptDefVector(Collection<CmdOptDef> e) {
     this();
-    this.reserve(e.size());
-    for (java.util.Iterator<CmdOptDef> it = e.iterator(); it.hasNext();) {
-      CmdOptDef s = (CmdOptDef)it.next();
-      this.push_back(s);
-    }
+    reserve(e.size());
+    for (CmdOptDef value : e)
+      push_back(value);
   }
 
   public CmdOptDefVector() {

@@ -30,15 +30,16 @@ public class FamilyVector extends AbstractList<Family> {
     }
   }
   
-      /**
-       * Reserves the full count first so the push_back loop does not regrow the native storage.
-       */
-      FamilyVector(Collection<Family> e) {
-      this();
-      reserve(e.size());
-      for (Family value : e)
-        push_back(value);
-    }
+  /**
+   * Reserves the full count first so the push_back loop does not regrow the native storage.
+   */
+  FamilyVector(Collection<Family> e) {
+    this();
+    reserve(e.size());
+    for (Family value : e)
+      push_back(value);
+  }
+  
   public FamilyVector() {
     this(hlsvwrap.new_FamilyVector__SWIG_0(), true);
   }

@@ -30,15 +30,16 @@ public class PartVector extends AbstractList<Part> {
     }
   }
   
-      /**
-       * Reserve first, then append each element, so the native vector grows once.
-       */
-      PartVector(Collection<Part> e) {
-      this();
-      reserve(e.size());
-      for (Part value : e)
-        push_back(value);
-    }
+  /**
+   * Reserve first, then append each element, so the native vector grows once.
+   */
+  PartVector(Collection<Part> e) {
+    this();
+    reserve(e.size());
+    for (Part value : e)
+      push_back(value);
+  }
+  
   public PartVector() {
     this(hlsvwrap.new_PartVector__SWIG_0(), true);
   }

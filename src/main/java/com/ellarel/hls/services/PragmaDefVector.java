@@ -26,15 +26,16 @@ public class PragmaDefVector extends AbstractList<PragmaDef> {
     }
   }
   
-      /**
-       * Reserve once, then push_back each element in iteration order.
-       */
-      PragmaDefVector(Collection<PragmaDef> e) {
-      this();
-      reserve(e.size());
-      for (PragmaDef value : e)
-        push_back(value);
-    }
+  /**
+   * Reserve once, then push_back each element in iteration order.
+   */
+  PragmaDefVector(Collection<PragmaDef> e) {
+    this();
+    reserve(e.size());
+    for (PragmaDef value : e)
+      push_back(value);
+  }
+  
   public PragmaDefVector() {
     this(hlsvwrap.new_PragmaDefVector__SWIG_0(), true);
   }
