@@ -85,8 +85,8 @@ public class BoardVector extends AbstractList<Board> {
    * The returned wrapper owns what the native set call returns, which AbstractList treats as the
    * previous element.
    */
-  public Board set(int i, Board VECTOR_VALUE_IN) {
-    return new Board(hlsvwrap.BoardVector_set(swigCPtr, i, Board.getCPtr(VECTOR_VALUE_IN)), true);
+  public Board set(int i, Board value) {
+    return new Board(hlsvwrap.BoardVector_set(swigCPtr, i, Board.getCPtr(value)), true);
   }
 
   public int size() {

@@ -87,12 +87,12 @@ public class CmdDef {
    * Results go into the caller's vector rather than being returned; the Java side passes the
    * vector's address and leaves clearing it to the native call.
    */
-  public void getOpts(CmdOptDefVector opts, String globPattern, boolean includePositionlOpts, boolean includeHidden) {
-    hlsvwrap.CmdDef_getOpts(swigCPtr, CmdOptDefVector.getCPtr(opts), globPattern, includePositionlOpts, includeHidden);
+  public void getOpts(CmdOptDefVector opts, String globPattern, boolean includePositionalOpts, boolean includeHidden) {
+    hlsvwrap.CmdDef_getOpts(swigCPtr, CmdOptDefVector.getCPtr(opts), globPattern, includePositionalOpts, includeHidden);
   }
 
-  public void getOptNames(StringVector opts, String globPattern, boolean includePositionlOpts, boolean includeHidden) {
-    hlsvwrap.CmdDef_getOptNames(swigCPtr, StringVector.getCPtr(opts), globPattern, includePositionlOpts, includeHidden);
+  public void getOptNames(StringVector opts, String globPattern, boolean includePositionalOpts, boolean includeHidden) {
+    hlsvwrap.CmdDef_getOptNames(swigCPtr, StringVector.getCPtr(opts), globPattern, includePositionalOpts, includeHidden);
   }
 
   public void getNamedOpts(CmdOptDefVector opts, boolean includeHidden) {

@@ -86,8 +86,8 @@ public class CmdDefVector extends AbstractList<CmdDef> {
   /**
    * The wrapper returned for the old value owns its native object.
    */
-  public CmdDef set(int i, CmdDef VECTOR_VALUE_IN) {
-    return new CmdDef(hlsvwrap.CmdDefVector_set(swigCPtr, i, CmdDef.getCPtr(VECTOR_VALUE_IN)), true);
+  public CmdDef set(int i, CmdDef value) {
+    return new CmdDef(hlsvwrap.CmdDefVector_set(swigCPtr, i, CmdDef.getCPtr(value)), true);
   }
 
   public int size() {

@@ -87,8 +87,8 @@ public class CmdOptDefVector extends AbstractList<CmdOptDef> {
   /**
    * The wrapper returned for the previous element owns its native object.
    */
-  public CmdOptDef set(int i, CmdOptDef VECTOR_VALUE_IN) {
-    return new CmdOptDef(hlsvwrap.CmdOptDefVector_set(swigCPtr, i, CmdOptDef.getCPtr(VECTOR_VALUE_IN)), true);
+  public CmdOptDef set(int i, CmdOptDef value) {
+    return new CmdOptDef(hlsvwrap.CmdOptDefVector_set(swigCPtr, i, CmdOptDef.getCPtr(value)), true);
   }
 
   public int size() {
