@@ -72,7 +72,7 @@ public class Board {
   }
 
   public Part getPart() {
-    // The Part wrapper is built with ownership set, yet its own delete() path is not shown here.
+    // The returned Part is marked owned, so calling delete on it throws instead of freeing.
     return new Part(hlsvwrap.Board_getPart(swigCPtr), true);
   }
 

@@ -10,9 +10,8 @@ package com.ellarel.hls.services;
 public class hlsvwrap {
   /**
    * The three constructors for each vector type follow one pattern. SWIG_0 builds an empty vector,
-   * and SWIG_1 and SWIG_2 each take a single long. Which overload does what is decided on the
-   * native side, so callers should pick the suffix that matches the wrapper they come from rather
-   * than the argument's meaning.
+   * SWIG_1 a vector of the given number of default elements, and SWIG_2 a copy of the vector at
+   * the given address.
    */
   public final static native long new_StringVector__SWIG_0();
   public final static native long new_StringVector__SWIG_1(long jarg1);
@@ -38,8 +37,8 @@ public class hlsvwrap {
   public final static native String StringVector_set(long jarg1, int jarg2, String jarg3);
   public final static native int StringVector_size(long jarg1);
   /**
-   * The two ints bound the range to remove. Whether the upper bound is included is decided by the
-   * native side, so keep any Java caller consistent with it.
+   * The two ints bound the range to remove: the first is included and the second is not, as in
+   * AbstractList.removeRange.
    */
   public final static native void StringVector_removeRange(long jarg1, int jarg2, int jarg3);
   public final static native long new_PartVector__SWIG_0();
@@ -287,8 +286,8 @@ public class hlsvwrap {
   public final static native boolean CmdInst_hasArg(long jarg1, int jarg2);
   public final static native String CmdInst_getArgValue(long jarg1, int jarg2);
   /**
-   * The second long is the address of another native object used to render the command line. It
-   * must not be zero.
+   * The second long is the address of the StatusInfo that receives the error when no command line
+   * can be made. It must not be zero.
    */
   public final static native String CmdInst_getTclCmdLine(long jarg1, long jarg2);
   public final static native void CmdInst_setCmdName(long jarg1, String jarg2);
